@@ -14,4 +14,9 @@ public class AppTest {
     assertEquals(BuildConfig.VERSION_CODE, RuntimeEnvironment.getApplication().getPackageManager()
         .getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionCode);
   }
+
+  @Test
+  public void appNameResolves() {
+    assertEquals("Program", RuntimeEnvironment.getApplication().getString(R.string.app_name));
+  }
 }
